@@ -1,0 +1,7 @@
+package com.tordario.horoscapp;
+
+import dagger.hilt.android.HiltAndroidApp;
+
+@HiltAndroidApp
+public class HoroscApp extends Hilt_HoroscApp {
+}

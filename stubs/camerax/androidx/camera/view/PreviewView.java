@@ -1,0 +1,21 @@
+// Stands in for CameraX's PreviewView: an empty FrameLayout with one SurfaceProvider of its own.
+// No camera device exists here, so nothing is ever drawn into it.
+package androidx.camera.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+import androidx.camera.core.Preview;
+
+public class PreviewView extends FrameLayout {
+  private final Preview.SurfaceProvider surfaceProvider = new Preview.SurfaceProvider() {
+  };
+
+  public PreviewView(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+
+  public Preview.SurfaceProvider getSurfaceProvider() {
+    return surfaceProvider;
+  }
+}

@@ -115,13 +115,10 @@ public final class DaggerHoroscApp_HiltComponents_SingletonC {
   private static final class ActivityCBuilder implements HoroscApp_HiltComponents.ActivityC.Builder {
     private final SingletonCImpl singletonCImpl;
 
-    private final ActivityRetainedCImpl activityRetainedCImpl;
-
     private Activity activity;
 
-    private ActivityCBuilder(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl) {
+    private ActivityCBuilder(SingletonCImpl singletonCImpl) {
       this.singletonCImpl = singletonCImpl;
-      this.activityRetainedCImpl = activityRetainedCImpl;
     }
 
     @Override
@@ -133,23 +130,16 @@ public final class DaggerHoroscApp_HiltComponents_SingletonC {
     @Override
     public HoroscApp_HiltComponents.ActivityC build() {
       Preconditions.checkBuilderRequirement(activity, Activity.class);
-      return new ActivityCImpl(singletonCImpl, activityRetainedCImpl);
+      return new ActivityCImpl(singletonCImpl);
     }
   }
 
   private static final class FragmentCBuilder implements HoroscApp_HiltComponents.FragmentC.Builder {
-    private final SingletonCImpl singletonCImpl;
-
-    private final ActivityRetainedCImpl activityRetainedCImpl;
-
     private final ActivityCImpl activityCImpl;
 
     private Fragment fragment;
 
-    private FragmentCBuilder(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
-        ActivityCImpl activityCImpl) {
-      this.singletonCImpl = singletonCImpl;
-      this.activityRetainedCImpl = activityRetainedCImpl;
+    private FragmentCBuilder(ActivityCImpl activityCImpl) {
       this.activityCImpl = activityCImpl;
     }
 
@@ -162,7 +152,7 @@ public final class DaggerHoroscApp_HiltComponents_SingletonC {
     @Override
     public HoroscApp_HiltComponents.FragmentC build() {
       Preconditions.checkBuilderRequirement(fragment, Fragment.class);
-      return new FragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl);
+      return new FragmentCImpl(activityCImpl);
     }
   }
 
@@ -249,16 +239,9 @@ public final class DaggerHoroscApp_HiltComponents_SingletonC {
   }
 
   private static final class FragmentCImpl extends HoroscApp_HiltComponents.FragmentC {
-    private final SingletonCImpl singletonCImpl;
-
-    private final ActivityRetainedCImpl activityRetainedCImpl;
-
     private final ActivityCImpl activityCImpl;
 
-    private FragmentCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
-        ActivityCImpl activityCImpl) {
-      this.singletonCImpl = singletonCImpl;
-      this.activityRetainedCImpl = activityRetainedCImpl;
+    private FragmentCImpl(ActivityCImpl activityCImpl) {
       this.activityCImpl = activityCImpl;
     }
 
@@ -292,11 +275,8 @@ public final class DaggerHoroscApp_HiltComponents_SingletonC {
   private static final class ActivityCImpl extends HoroscApp_HiltComponents.ActivityC {
     private final SingletonCImpl singletonCImpl;
 
-    private final ActivityRetainedCImpl activityRetainedCImpl;
-
-    private ActivityCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl) {
+    private ActivityCImpl(SingletonCImpl singletonCImpl) {
       this.singletonCImpl = singletonCImpl;
-      this.activityRetainedCImpl = activityRetainedCImpl;
     }
 
     @Override
@@ -329,7 +309,7 @@ public final class DaggerHoroscApp_HiltComponents_SingletonC {
 
     @Override
     public FragmentComponentBuilder fragmentComponentBuilder() {
-      return new FragmentCBuilder(singletonCImpl, activityRetainedCImpl, this);
+      return new FragmentCBuilder(this);
     }
 
     @Override
@@ -383,7 +363,7 @@ public final class DaggerHoroscApp_HiltComponents_SingletonC {
 
     @Override
     public ActivityComponentBuilder activityComponentBuilder() {
-      return new ActivityCBuilder(singletonCImpl, this);
+      return new ActivityCBuilder(singletonCImpl);
     }
 
     @Override

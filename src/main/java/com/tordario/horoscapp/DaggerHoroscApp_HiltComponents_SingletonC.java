@@ -333,14 +333,15 @@ public final class DaggerHoroscApp_HiltComponents_SingletonC {
     }
 
     /**
-     * Keyed by the strings of the BindsModules' @StringKey, as HiltViewModelFactory looks them up.
+     * Keyed by the KeyModules' strings, the same as the BindsModules' @StringKey, so the map and
+     * getViewModelKeys() agree.
      */
     @Override
     public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
       return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(3)
-          .put("com.tordario.horoscapp.ui.detail.HoroscopeDetailViewModel", (Provider) horoscopeDetailViewModelProvider)
-          .put("com.tordario.horoscapp.ui.horoscope.HoroscopeViewModel", (Provider) horoscopeViewModelProvider)
-          .put("com.tordario.horoscapp.ui.luck.LuckViewModel", (Provider) luckViewModelProvider)
+          .put(HoroscopeDetailViewModel_HiltModules_KeyModule_ProvideFactory.provide(), (Provider) horoscopeDetailViewModelProvider)
+          .put(HoroscopeViewModel_HiltModules_KeyModule_ProvideFactory.provide(), (Provider) horoscopeViewModelProvider)
+          .put(LuckViewModel_HiltModules_KeyModule_ProvideFactory.provide(), (Provider) luckViewModelProvider)
           .build();
     }
 

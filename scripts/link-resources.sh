@@ -46,7 +46,7 @@ cp -r src/main/res $T/appres
   echo '</resources>'
 } > $T/appres/values/public.xml
 
-extra=$(printf '%s\n' "${pkgs[@]}" | grep -v '^com.tordario.horoscapp$' | sort -u | paste -sd:)
+extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | paste -sd:)
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S $T/appres "${resdirs[@]}" \
   -I $FRAMEWORK -J $T/generated-sources/r --extra-packages "$extra" -F $T/resources.ap_
 # The app's own R is the committed one.
